@@ -17,7 +17,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate, else the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         // UNSPECIFIED lets the system choose orientation; set after super so this request wins.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
